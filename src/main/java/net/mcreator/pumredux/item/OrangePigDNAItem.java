@@ -1,0 +1,9 @@
+package net.mcreator.pumredux.item;
+
+import net.minecraft.world.item.Item;
+
+public class OrangePigDNAItem extends Item {
+    public OrangePigDNAItem(Properties properties) {
+        super(properties);
+    }
+}

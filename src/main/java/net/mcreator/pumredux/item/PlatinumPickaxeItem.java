@@ -1,0 +1,16 @@
+package net.mcreator.pumredux.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlatinumPickaxeItem extends Item {
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1164, 12.0F, 0.0F, 42, TagKey.create(Registries.ITEM, ResourceLocation.parse("pizzacraft:platinum_pickaxe_repair_items")));
+
+    public PlatinumPickaxeItem(Properties properties) {
+        super(properties.pickaxe(TOOL_MATERIAL, 8.0F, 0.0F));
+    }
+}
