@@ -7,6 +7,6 @@ public class HappiModelVisualScaleProcedure {
 	public static double execute(Entity entity) {
 		if (entity == null)
 			return 0;
-		return ((entity instanceof HappiEntity _datEntI ? _datEntI.getEntityData().get(HappiEntity.DATA_size) : 0) / 4);
+		return ((entity instanceof HappiEntity _datEntI ? _datEntI.getEntityData().get(HappiEntity.DATA_size) : 0) / 4d);
 	}
 }

@@ -1,0 +1,9 @@
+package net.mcreator.pumredux.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class MarbleBlock extends Block {
+	public MarbleBlock(Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.pumredux.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+
+public class OranguleFenceGateBlock extends FenceGateBlock {
+	public OranguleFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties.strength(2f, 3f));
+	}
+}

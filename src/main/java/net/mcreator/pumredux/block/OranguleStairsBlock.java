@@ -1,0 +1,9 @@
+package net.mcreator.pumredux.block;
+
+import net.minecraft.world.level.block.*;
+
+public class OranguleStairsBlock extends StairBlock {
+	public OranguleStairsBlock(Properties properties) {
+		super(Blocks.OAK_PLANKS.defaultBlockState(), properties.strength(2f, 3f));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network;
+import io.netty.buffer.*;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf b) { super(b); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+public class WaterAnimal extends PathfinderMob { protected WaterAnimal(EntityType<?> t, Level l) { super(t, l); } }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class HoeItem extends Item {
+	public HoeItem(ToolMaterial m, float d, float s, Properties p) { super(p.d(m)); }
+}

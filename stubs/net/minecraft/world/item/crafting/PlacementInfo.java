@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item.crafting;
+public class PlacementInfo {
+	public static PlacementInfo create(Ingredient i) { return null; }
+}

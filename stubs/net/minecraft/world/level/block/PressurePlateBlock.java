@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.properties.*;
+public class PressurePlateBlock extends Block { public PressurePlateBlock(BlockSetType t, Properties p) { super(p); } }

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

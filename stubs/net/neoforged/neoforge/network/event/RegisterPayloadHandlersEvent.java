@@ -1,0 +1,6 @@
+// Stand-in.
+package net.neoforged.neoforge.network.event;
+import net.neoforged.neoforge.network.registration.*;
+public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	public PayloadRegistrar registrar(String v) { return new PayloadRegistrar(); }
+}
