@@ -31,6 +31,7 @@ public class ItemStack {
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getMaxDamage() { return get(DataComponents.MAX_DAMAGE); }
 	public int getDamageValue() { return d; }
+	public Rarity getRarity() { return get(DataComponents.RARITY); }
 	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
 	public void hurtAndBreak(int c, ServerLevel l, ServerPlayer p, Consumer<Item> b) { if (getMaxDamage() > 0 && (d += c) >= getMaxDamage()) { shrink(1); b.accept(i); } }
 	public void inventoryTick(Level l, Entity e, EquipmentSlot q) { if (l instanceof ServerLevel s) getItem().inventoryTick(this, s, e, q); }
