@@ -1,3 +1,3 @@
 // Stand-in.
 package net.minecraft.world.entity;
-public enum EntitySpawnReason { NATURAL, SPAWN_ITEM_USE }
+public enum EntitySpawnReason { NATURAL }

@@ -5,11 +5,9 @@ import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 public class CreativeModeTab {
-	Supplier<ItemStack> i;
 	DisplayItemsGenerator g;
 	List<ItemStack> d = new ArrayList<>();
 	public static Builder builder() { return new Builder(); }
-	public ItemStack getIconItem() { return i.get(); }
 	public Collection<ItemStack> getDisplayItems() { return d; }
 	public void buildContents() { if (g != null) g.accept(null, (s, v) -> d.add(s)); }
 	public enum TabVisibility {}
@@ -22,7 +20,7 @@ public class CreativeModeTab {
 	public static class Builder {
 		CreativeModeTab t = new CreativeModeTab();
 		public Builder title(Component c) { return this; }
-		public Builder icon(Supplier<ItemStack> s) { t.i = s; return this; }
+		public Builder icon(Supplier<ItemStack> s) { return this; }
 		public Builder displayItems(DisplayItemsGenerator g) { t.g = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab build() { return t; }

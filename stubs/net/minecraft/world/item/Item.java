@@ -31,8 +31,8 @@ public class Item implements ItemLike {
 		public Properties stacksTo(int n) { return component(MAX_STACK_SIZE, n); }
 		public Properties durability(int n) { return component(MAX_DAMAGE, n).stacksTo(1); }
 		Properties d(ToolMaterial m) { return durability(m.durability()); }
-		public Properties rarity(Rarity r) { return component(RARITY, r); }
-		public Properties fireResistant() { return component(DAMAGE_RESISTANT, true); }
+		public Properties rarity(Rarity r) { return this; }
+		public Properties fireResistant() { return this; }
 		public Properties food(FoodProperties f) { return this; }
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> s) { return component(JUKEBOX_PLAYABLE, s); }
 		public Properties craftRemainder(Item i) { return this; }

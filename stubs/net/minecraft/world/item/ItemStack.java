@@ -27,11 +27,9 @@ public class ItemStack {
 	public ItemStack copy() { return copyWithCount(n); }
 	public ItemStack copyWithCount(int c) { ItemStack s = new ItemStack(getItem(), c); s.d = d; return s; }
 	public <T> T get(DataComponentType<T> t) { return (T) getItem().c.get(t); }
-	public boolean has(DataComponentType<?> t) { return get(t) != null; }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getMaxDamage() { return get(DataComponents.MAX_DAMAGE); }
 	public int getDamageValue() { return d; }
-	public Rarity getRarity() { return get(DataComponents.RARITY); }
 	public Component getHoverName() { return Component.translatable(getItem().getDescriptionId()); }
 	public void hurtAndBreak(int c, ServerLevel l, ServerPlayer p, Consumer<Item> b) { if (getMaxDamage() > 0 && (d += c) >= getMaxDamage()) { shrink(1); b.accept(i); } }
 	public void inventoryTick(Level l, Entity e, EquipmentSlot q) { if (l instanceof ServerLevel s) getItem().inventoryTick(this, s, e, q); }

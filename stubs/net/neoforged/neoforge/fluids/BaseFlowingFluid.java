@@ -7,14 +7,11 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	Properties p;
 	protected BaseFlowingFluid(Properties p) { this.p = p; }
-	public FluidType getFluidType() { return p.t.get(); }
 	public Item getBucket() { return p.b.get(); }
 	public static class Properties {
-		Supplier<FluidType> t;
 		Supplier<Item> b;
-		public Supplier<LiquidBlock> block;
-		public Properties(Supplier<FluidType> t, Supplier<Fluid> s, Supplier<Fluid> f) { this.t = t; }
+		public Properties(Supplier<FluidType> t, Supplier<Fluid> s, Supplier<Fluid> f) {}
 		public Properties bucket(Supplier<Item> s) { b = s; return this; }
-		public Properties block(Supplier<LiquidBlock> s) { block = s; return this; }
+		public Properties block(Supplier<LiquidBlock> s) { return this; }
 	}
 }

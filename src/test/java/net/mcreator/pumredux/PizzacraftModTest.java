@@ -124,6 +124,10 @@ class PizzacraftModTest {
 		assertTrue(spawned(CodeErrorEntityProjectile.class).getDeltaMovement().x > 0);
 		TNT_LAUNCHER.get().use(world, player, InteractionHand.MAIN_HAND);
 		assertSame(player, spawned(TNTProjectileEntity.class).getOwner());
+	}
+
+	@Test
+	void potionsAndOrangeJuice() {
 		PizzacraftModPotions.REACH_POTION.get().getEffects().forEach(player::addEffect);
 		assertEquals(5.5, player.getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE));
 		assertSame(ORANGE_JUICE_BUCKET.get(), ((OrangeJuiceFluid) PizzacraftModFluids.FLOWING_ORANGE_JUICE.get()).getBucket());

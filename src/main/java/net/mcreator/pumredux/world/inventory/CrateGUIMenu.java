@@ -10,7 +10,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
 public class CrateGUIMenu extends AbstractContainerMenu {
-
 	public CrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PizzacraftModMenus.CRATE_GUI.get(), id);
 		BlockPos pos = extraData.readBlockPos();

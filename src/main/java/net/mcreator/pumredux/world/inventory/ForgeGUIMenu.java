@@ -10,7 +10,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
 public class ForgeGUIMenu extends AbstractContainerMenu {
-
 	public ForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PizzacraftModMenus.FORGE_GUI.get(), id);
 		BlockPos pos = extraData.readBlockPos();
