@@ -10,9 +10,12 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
 public class CrateGUIMenu extends AbstractContainerMenu {
+	private final ContainerLevelAccess access;
+
 	public CrateGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PizzacraftModMenus.CRATE_GUI.get(), id);
 		BlockPos pos = extraData.readBlockPos();
+		this.access = ContainerLevelAccess.create(inv.player.level(), pos);
 		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		for (int i = 0; i < 27; i++)
 			this.addSlot(new SlotItemHandler(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
@@ -21,7 +24,7 @@ public class CrateGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(this.access, player, PizzacraftModBlocks.CRATE.get());
 	}
 
 	@Override

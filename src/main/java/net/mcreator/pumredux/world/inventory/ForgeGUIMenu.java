@@ -10,9 +10,12 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.*;
 
 public class ForgeGUIMenu extends AbstractContainerMenu {
+	private final ContainerLevelAccess access;
+
 	public ForgeGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PizzacraftModMenus.FORGE_GUI.get(), id);
 		BlockPos pos = extraData.readBlockPos();
+		this.access = ContainerLevelAccess.create(inv.player.level(), pos);
 		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 		this.addSlot(new SlotItemHandler(internal, 0, 56, 35));
 		this.addSlot(new SlotItemHandler(internal, 1, 116, 35) {
@@ -26,7 +29,7 @@ public class ForgeGUIMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(this.access, player, PizzacraftModBlocks.FORGE.get());
 	}
 
 	@Override
